@@ -29,7 +29,7 @@ public interface GMonth extends XmlGMonth
      * found there, none of them can be used.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5C2AD5175EAEA37BD19A0F536AD945B").resolveHandle("gmonth94dftype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9C4BFEE987A44120F9DF65493E3695F").resolveHandle("gmonth94dftype");
 
     /**
      * Plain string view of id. isSetId tells an absent attribute from a present one, and unsetId

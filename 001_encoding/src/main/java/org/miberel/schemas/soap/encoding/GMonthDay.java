@@ -29,7 +29,7 @@ public interface GMonthDay extends XmlGMonthDay
      * resolved there makes every one of them unusable.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5C2AD5175EAEA37BD19A0F536AD945B").resolveHandle("gmonthday1f17type");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9C4BFEE987A44120F9DF65493E3695F").resolveHandle("gmonthday1f17type");
 
     /**
      * String view of the id attribute. isSetId distinguishes absence from presence, and unsetId
