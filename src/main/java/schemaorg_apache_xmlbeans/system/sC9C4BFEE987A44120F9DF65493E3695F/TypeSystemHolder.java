@@ -10,28 +10,25 @@ public class TypeSystemHolder {
     static Class classClass;
 
     static {
-        SchemaTypeSystem schematypesystem = null;
-        Class class1;
+        Class holderClass;
         if (typeSystemHolderClass == null)
-            class1 = typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sC9C4BFEE987A44120F9DF65493E3695F.TypeSystemHolder");
+            holderClass = typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sC9C4BFEE987A44120F9DF65493E3695F.TypeSystemHolder");
         else
-            class1 = typeSystemHolderClass;
+            holderClass = typeSystemHolderClass;
         try {
-            boolean flag = true;
             // Load the implementation reflectively through this holder's own class loader, so it
             // resolves in the same loader as this class; true initializes it on load.
-            Class class2 = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", flag, class1.getClassLoader());
-            Class aclass[] = {
+            Class implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, holderClass.getClassLoader());
+            Class[] parameterTypes = {
                 (classClass != null ? classClass : (classClass = classForName("java.lang.Class")))
             };
             // The single-argument constructor taking a Class must exist; otherwise the exception
             // below fires.
-            Constructor constructor = class2.getConstructor(((Class[]) (aclass)));
-            Object aobj[] = {
+            Constructor constructor = implClass.getConstructor(parameterTypes);
+            Object[] arguments = {
                 (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sC9C4BFEE987A44120F9DF65493E3695F.TypeSystemHolder")))
             };
-            Object obj = constructor.newInstance(((Object[]) (aobj)));
-            schematypesystem = (SchemaTypeSystem)obj;
+            typeSystem = (SchemaTypeSystem) constructor.newInstance(arguments);
         }
         catch(ClassNotFoundException classnotfoundexception) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", classnotfoundexception);
@@ -40,12 +37,10 @@ public class TypeSystemHolder {
             // Any failure here aborts static initialization, so the class becomes unusable.
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + exception.toString() + "): is the version of xbean.jar correct?", exception);
         }
-        typeSystem = schematypesystem;
     }
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            Class class1 = Class.forName(s);
-            return class1;
+            return Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception) {
             // Unchecked wrapper, so this call can sit inside field-initializing expressions.
